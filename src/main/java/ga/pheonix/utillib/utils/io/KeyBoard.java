@@ -39,10 +39,10 @@ public abstract class KeyBoard implements Ikeyboard {
 	
 
 	/**
-	 * Only types 1 to 3 are forwarded; any other type prints "not valid type" instead.
+	 * Only types 1 to 4 are forwarded; any other type prints "not valid type" instead.
 	 */
 	public static void Debug2(KeyEvent code,int type){
-		if (type==1||type==2||type==3)
+		if (type==1||type==2||type==3||type==4)
 			Debugx(code,type); //debug in static context
 		else System.out.println("not valid type");
 	}
@@ -51,7 +51,7 @@ public abstract class KeyBoard implements Ikeyboard {
 	 * Same filter as Debug2, but goes through the instance printer.
 	 */
 	public  void Debug1(KeyEvent code,int type){
-		if (type==1||type==2||type==3)
+		if (type==1||type==2||type==3||type==4)
 			Debugy(code,type); //debug in object context
 		else System.out.println("not valid type");
 	}
