@@ -63,8 +63,8 @@ public class MainUtils {
         return HEIGHT;
     }
     /**
-     * Raw nanoseconds cast to float; useful only as a difference between two calls.
+     * Raw nanoseconds; useful only as a difference between two calls.
      */
-    public static float getTime() {return (float) System.nanoTime();}
+    public static long getTime() {return System.nanoTime();}
     public static boolean isConnectedServer(){return isConnectedServer;}
 }

@@ -20,6 +20,16 @@ class MainUtilsTest {
     }
 
     @Test
+    void timeKeepsEveryNanosecond() {
+        UtilLibsMain.LibSetup();
+        MainUtils.getTime();
+        long before = System.nanoTime();
+        long time = (long) MainUtils.getTime();
+        long after = System.nanoTime();
+        assertTrue(before <= time && time <= after, before + " <= " + time + " <= " + after);
+    }
+
+    @Test
     void loadedBeforeSetUpEndsTheProcess() throws Exception {
         String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
         Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), LoadWithoutSetUp.class.getName())
