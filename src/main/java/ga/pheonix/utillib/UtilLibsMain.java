@@ -8,7 +8,7 @@ public class UtilLibsMain {
         // setUp runs before Started is set, so a second LibSetup call adds no duplicate author.
         if (!EngineUtilLibsInfo.isStarted()) { EngineUtilLibsInfo.setUp();EngineUtilLibsInfo.Started = true; }
         // OS is copied only while OSDetector still reports no name.
-        if (OSDetector.getOsName() == null) { OSDetector osDetector = new OSDetector();EngineUtilLibsInfo.OS = OSDetector.getOsName(); }
+        if (OSDetector.getOsName() == null) { new OSDetector();EngineUtilLibsInfo.OS = OSDetector.getOsName(); }
         System.out.println("Utils lib setup");
     }
 }

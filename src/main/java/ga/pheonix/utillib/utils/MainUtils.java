@@ -26,7 +26,6 @@ public class MainUtils {
     static {
         //check if the engineUtillib is setup
         if(!EngineUtilLibsInfo.isStarted()){ System.out.println("Lib not initialized");System.exit(-1); }
-        OSDetector os = MainUtils.os;
         String OS = OSDetector.getOsName();
         if(OS == ""){ isAndroidOrIos = true; }
         else if(OS == ""){ isAndroidOrIos = true; }

@@ -24,7 +24,7 @@ class MainUtilsTest {
         UtilLibsMain.LibSetup();
         MainUtils.getTime();
         long before = System.nanoTime();
-        long time = (long) MainUtils.getTime();
+        long time = MainUtils.getTime();
         long after = System.nanoTime();
         assertTrue(before <= time && time <= after, before + " <= " + time + " <= " + after);
     }
