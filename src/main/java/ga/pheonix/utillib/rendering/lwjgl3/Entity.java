@@ -16,10 +16,10 @@ public interface Entity {
      * Both overloads set the same position, from separate components or from one vector.
      */
     void setposition( float x, float y, float z);
-    void setposition(Vectors3f Vector3f);
+    void setposition(Vectors3f position);
     Vectors3f getPosition();
     void setRotation( float xRot, float yRot, float zRot);
-    void setRotation(Vectors3f Vector3f);
+    void setRotation(Vectors3f rotation);
     Vectors3f getRotation();
     Entity getEntity();
     void setWalkSpeed(float speed);

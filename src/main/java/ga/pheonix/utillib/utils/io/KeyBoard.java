@@ -32,7 +32,7 @@ public abstract class KeyBoard implements Ikeyboard {
 	/**
 	 * Capital K makes this a separate method, not the keyReleased override, so AWT never calls it.
 	 */
-	public void KeyReleased(KeyEvent code) {
+	public void KeyReleased(KeyEvent event) {
 		
 	}
 	
@@ -41,18 +41,18 @@ public abstract class KeyBoard implements Ikeyboard {
 	/**
 	 * Only types 1 to 4 are forwarded; any other type prints "not valid type" instead.
 	 */
-	public static void Debug2(KeyEvent code,int type){
+	public static void Debug2(KeyEvent event,int type){
 		if (type==1||type==2||type==3||type==4)
-			Debugx(code,type); //debug in static context
+			Debugx(event,type); //debug in static context
 		else System.out.println("not valid type");
 	}
 	
 	/**
 	 * Same filter as Debug2, but goes through the instance printer.
 	 */
-	public  void Debug1(KeyEvent code,int type){
+	public  void Debug1(KeyEvent event,int type){
 		if (type==1||type==2||type==3||type==4)
-			Debugy(code,type); //debug in object context
+			Debugy(event,type); //debug in object context
 		else System.out.println("not valid type");
 	}
 	
@@ -65,7 +65,7 @@ public abstract class KeyBoard implements Ikeyboard {
 	
 	
 	
-	private void Debugy(KeyEvent code,int type) {//used in object context
+	private void Debugy(KeyEvent event,int type) {//used in object context
 		
 	String k;	
 		
@@ -76,13 +76,13 @@ public abstract class KeyBoard implements Ikeyboard {
 	else k= ":debug type not registed";
 	
 	// The event is joined with the + operator, so a null event prints as "null".
-	if (type != 4 ) System.out.println(code + " " + k);
+	if (type != 4 ) System.out.println(event + " " + k);
 	else System.out.println("KeyBoard " + k);
 	
 }
  
  
-	private static void Debugx(KeyEvent code,int type) { //used in static context
+	private static void Debugx(KeyEvent event,int type) { //used in static context
 		
 		String k;	
 			
@@ -92,7 +92,7 @@ public abstract class KeyBoard implements Ikeyboard {
 		else if (type == 4) k= ":Online";
 		else k= ":debug type not registed";
 		
-		if (type != 4 ) System.out.println(code + " " + k);
+		if (type != 4 ) System.out.println(event + " " + k);
 		else System.out.println("KeyBoard " + k);
 		
 	}
