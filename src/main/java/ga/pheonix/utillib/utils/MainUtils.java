@@ -22,7 +22,6 @@ public class MainUtils {
     public static boolean alowSinglePlayer;
     public static boolean isAndroidOrIos = false;
     private static boolean error = false;
-    private static OSDetector os;
     static {
         //check if the engineUtillib is setup
         if(!EngineUtilLibsInfo.isStarted()){ System.out.println("Lib not initialized");System.exit(-1); }
