@@ -22,7 +22,6 @@ class MainUtilsTest {
     @Test
     void timeKeepsEveryNanosecond() {
         UtilLibsMain.LibSetup();
-        MainUtils.getTime();
         long before = System.nanoTime();
         long time = MainUtils.getTime();
         long after = System.nanoTime();
